@@ -38,7 +38,7 @@ public class UnityPlayerNativeActivity extends UnityGameActivity {
 	 */
 	@Override
 	protected long InMobiPlacementId() {
-        return 0L; // placeholder: InMobi placement id
+		return 0L; // placeholder: InMobi placement id
 	}
 
 	@Override
